@@ -28,7 +28,7 @@ public abstract class ImpalingChannelingRemoveLoyalty extends class_1665 {
         super(entityType, world);
     }
 
-    @Inject(at = @At("TAIL"), method = "onEntityHit")
+    @Inject(at = @At("TAIL"), method = "method_7454")
     private void impalingChanneling(class_3966 entityHitResult, CallbackInfo ci) {
         if (Config.impalingPierce && class_1890.method_8225(class_1893.field_9106, this.method_7445()) > 0) {
             this.field_7648 = false;
@@ -46,7 +46,7 @@ public abstract class ImpalingChannelingRemoveLoyalty extends class_1665 {
     }
 
     // Run only the generic projectile tick, skipping the trident's own tick logic
-    @Inject(at = @At("HEAD"), method = "tick", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_5773", cancellable = true)
     private void removeLoyalty(CallbackInfo ci) {
         if (Config.loyaltyInventory) {
             super.method_5773();
