@@ -36,7 +36,7 @@ public abstract class ImpalingChannelingRemoveLoyalty extends class_1665 {
             this.method_18799(this.method_18798().method_18805(-100, -10, -100));
         }
 
-        if (Config.channelingUniversal && (Object) this.method_37908() instanceof class_3218 && class_1890.method_8228(this.method_7445())) {
+        if (Config.channelingUniversal && this.method_37908() instanceof class_3218 && class_1890.method_8228(this.method_7445())) {
             class_1538 lightningEntity = class_1299.field_6112.method_5883(this.method_37908());
             if (lightningEntity != null) {
                 lightningEntity.method_29495(class_243.method_24955(entityHitResult.method_17782().method_24515()));
